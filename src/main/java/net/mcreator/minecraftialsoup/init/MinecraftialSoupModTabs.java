@@ -3,8 +3,6 @@ package net.mcreator.minecraftialsoup.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,36 +19,36 @@ public class MinecraftialSoupModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			// The emerald axe and flint machette appear in both tools and combat tabs.
-			tabData.accept((ItemLike) MinecraftialSoupModItems.EMERALD_AXE.get());
-			tabData.accept((ItemLike) MinecraftialSoupModItems.EMERALD_PICKAXE.get());
-			tabData.accept((ItemLike) MinecraftialSoupModItems.EMERALD_SHOVEL.get());
-			tabData.accept((ItemLike) MinecraftialSoupModItems.EMERALD_HOE.get());
-			tabData.accept((ItemLike) MinecraftialSoupModItems.FLINT_MACHETTE.get());
+			tabData.accept(MinecraftialSoupModItems.EMERALD_AXE.get());
+			tabData.accept(MinecraftialSoupModItems.EMERALD_PICKAXE.get());
+			tabData.accept(MinecraftialSoupModItems.EMERALD_SHOVEL.get());
+			tabData.accept(MinecraftialSoupModItems.EMERALD_HOE.get());
+			tabData.accept(MinecraftialSoupModItems.FLINT_MACHETTE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) MinecraftialSoupModItems.COBRA_SPAWN_EGG.get());
+			tabData.accept(MinecraftialSoupModItems.COBRA_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-			tabData.accept((ItemLike) MinecraftialSoupModItems.CARROT_SOUP.get());
-			tabData.accept((ItemLike) MinecraftialSoupModItems.APPLE_PIE.get());
+			tabData.accept(MinecraftialSoupModItems.CARROT_SOUP.get());
+			tabData.accept(MinecraftialSoupModItems.APPLE_PIE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) MinecraftialSoupModItems.EMERALD_SWORD.get());
-			tabData.accept((ItemLike) MinecraftialSoupModItems.EMERALD_AXE.get());
-			tabData.accept((ItemLike) MinecraftialSoupModItems.AMETHYST_STAFF.get());
-			tabData.accept((ItemLike) MinecraftialSoupModItems.FLINT_MACHETTE.get());
+			tabData.accept(MinecraftialSoupModItems.EMERALD_SWORD.get());
+			tabData.accept(MinecraftialSoupModItems.EMERALD_AXE.get());
+			tabData.accept(MinecraftialSoupModItems.AMETHYST_STAFF.get());
+			tabData.accept(MinecraftialSoupModItems.FLINT_MACHETTE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// Blocks are added through asItem(), so their block items must already be registered
 			// or nothing useful is added.
-			tabData.accept(((Block) MinecraftialSoupModBlocks.GRANITE_BRICKS.get()).asItem());
-			tabData.accept(((Block) MinecraftialSoupModBlocks.GRANITE_BRICK_STAIRS.get()).asItem());
-			tabData.accept(((Block) MinecraftialSoupModBlocks.GRANITE_BRICK_SLAB.get()).asItem());
-			tabData.accept(((Block) MinecraftialSoupModBlocks.GRANITE_BRICK_WALL.get()).asItem());
-			tabData.accept(((Block) MinecraftialSoupModBlocks.ANDESITE_BRICKS.get()).asItem());
-			tabData.accept(((Block) MinecraftialSoupModBlocks.ANDESITE_BRICK_STAIRS.get()).asItem());
-			tabData.accept(((Block) MinecraftialSoupModBlocks.ANDESITE_BRICK_SLAB.get()).asItem());
-			tabData.accept(((Block) MinecraftialSoupModBlocks.ANDESITE_BRICK_WALL.get()).asItem());
-			tabData.accept(((Block) MinecraftialSoupModBlocks.DIORITE_BRICKS.get()).asItem());
-			tabData.accept(((Block) MinecraftialSoupModBlocks.DIORITE_BRICK_STAIRS.get()).asItem());
-			tabData.accept(((Block) MinecraftialSoupModBlocks.DIORITE_BRICK_SLAB.get()).asItem());
-			tabData.accept(((Block) MinecraftialSoupModBlocks.DIORITE_BRICK_WALL.get()).asItem());
+			tabData.accept(MinecraftialSoupModBlocks.GRANITE_BRICKS.get().asItem());
+			tabData.accept(MinecraftialSoupModBlocks.GRANITE_BRICK_STAIRS.get().asItem());
+			tabData.accept(MinecraftialSoupModBlocks.GRANITE_BRICK_SLAB.get().asItem());
+			tabData.accept(MinecraftialSoupModBlocks.GRANITE_BRICK_WALL.get().asItem());
+			tabData.accept(MinecraftialSoupModBlocks.ANDESITE_BRICKS.get().asItem());
+			tabData.accept(MinecraftialSoupModBlocks.ANDESITE_BRICK_STAIRS.get().asItem());
+			tabData.accept(MinecraftialSoupModBlocks.ANDESITE_BRICK_SLAB.get().asItem());
+			tabData.accept(MinecraftialSoupModBlocks.ANDESITE_BRICK_WALL.get().asItem());
+			tabData.accept(MinecraftialSoupModBlocks.DIORITE_BRICKS.get().asItem());
+			tabData.accept(MinecraftialSoupModBlocks.DIORITE_BRICK_STAIRS.get().asItem());
+			tabData.accept(MinecraftialSoupModBlocks.DIORITE_BRICK_SLAB.get().asItem());
+			tabData.accept(MinecraftialSoupModBlocks.DIORITE_BRICK_WALL.get().asItem());
 		}
 	}
 }
