@@ -1,7 +1,6 @@
 package net.mcreator.minecraftialsoup.init;
 
 import net.mcreator.minecraftialsoup.client.renderer.CobraRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,7 +10,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class MinecraftialSoupModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw cast to EntityType so the renderer factory's generics fit the registered cobra type.
-		event.registerEntityRenderer((EntityType) MinecraftialSoupModEntities.COBRA.get(), CobraRenderer::new);
+		event.registerEntityRenderer(MinecraftialSoupModEntities.COBRA.get(), CobraRenderer::new);
 	}
 }

@@ -11,7 +11,6 @@ import net.mcreator.minecraftialsoup.item.EmeraldPickaxeItem;
 import net.mcreator.minecraftialsoup.item.EmeraldShovelItem;
 import net.mcreator.minecraftialsoup.item.EmeraldSwordItem;
 import net.mcreator.minecraftialsoup.item.FlintMachetteItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -47,7 +46,7 @@ public class MinecraftialSoupModItems {
 	 * The spawn egg reads the cobra type lazily, at the time the item is built, so entity
 	 * registration has to run first.
 	 */
-	public static final DeferredItem<Item> COBRA_SPAWN_EGG = register("cobra_spawn_egg", properties -> new SpawnEggItem((EntityType) MinecraftialSoupModEntities.COBRA.get(), properties));
+	public static final DeferredItem<Item> COBRA_SPAWN_EGG = register("cobra_spawn_egg", properties -> new SpawnEggItem(MinecraftialSoupModEntities.COBRA.get(), properties));
 	public static final DeferredItem<Item> CARROT_SOUP = register("carrot_soup", CarrotSoupItem::new);
 	public static final DeferredItem<Item> APPLE_PIE = register("apple_pie", ApplePieItem::new);
 	public static final DeferredItem<Item> FLINT_MACHETTE = register("flint_machette", FlintMachetteItem::new);
